@@ -1,0 +1,22 @@
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class WarpCLITest {
+
+  // Runs behind the one-day window: today lies outside it, so only the refusal line may print.
+  @Test
+  public void printsRefusalOutsideWindow() {
+    PrintStream original = System.out;
+    ByteArrayOutputStream captured = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(captured, true));
+    try {
+      WarpCLI.main(new String[0]);
+    } finally {
+      System.setOut(original);
+    }
+    assertEquals("It's not your time ;)" + System.lineSeparator(), captured.toString());
+  }
+}
